@@ -114,8 +114,8 @@ public class TrueFalseQCT extends AppCompatActivity {
 		// read.
 		currentQ = quesList.get(qid);
 
-		// The quiz covers exactly 50 questions: indexes qid to qid+49. With a start of 1 the list
-		// needs at least 51 entries.
+		// The quiz covers exactly 50 questions: indexes qid to qid+49, wrapping to the start of the
+		// list past its end.
 		int q_rad = qid+50;
 
 		txtQuestion =  findViewById(R.id.textView1);
@@ -177,7 +177,7 @@ public class TrueFalseQCT extends AppCompatActivity {
 
 
 						if (qid < q_rad) {
-							currentQ = quesList.get(qid);
+							currentQ = quesList.get(qid % quesList.size());
 							setQuestionView();
 						} else {
 							Intent intent = new Intent(
@@ -204,7 +204,7 @@ public class TrueFalseQCT extends AppCompatActivity {
 			}
 		});
 
-		setTitle(titlePrefix + questionNumber + " - Pt : " + score);
+		setTitle(titlePrefix + (questionNumber - 1) + " - Pt : " + score);
 
 	}
 
