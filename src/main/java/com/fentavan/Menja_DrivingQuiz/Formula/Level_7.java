@@ -132,8 +132,7 @@ public class Level_7 extends SQLiteOpenHelper
     public List<Question> getAllQuestions()
     {
         List<Question> quest_list = new ArrayList<Question>();
-        dbase = this.getReadableDatabase();
-        Cursor cursor = dbase.rawQuery("SELECT * FROM " + TABLE_QUEST + " ORDER BY " + KEY_ID, null);
+        Cursor cursor = getReadableDatabase().rawQuery("SELECT * FROM " + TABLE_QUEST + " ORDER BY " + KEY_ID, null);
         if (cursor.moveToFirst())
         {
             do
