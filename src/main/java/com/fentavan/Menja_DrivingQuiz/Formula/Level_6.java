@@ -577,6 +577,7 @@ public class Level_6 extends SQLiteOpenHelper
             }
             while (cursor.moveToNext());
         }
+        cursor.close();
 
         // Each Question in the list is a fresh object built from one row. Changing it does not
         // touch the database.
@@ -597,6 +598,7 @@ public class Level_6 extends SQLiteOpenHelper
         // full table. With the 50 seeded rows and nothing added or lost, it returns 50. An empty
         // table gives 0.
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 }
