@@ -64,7 +64,7 @@ public class TrueFalseQCT extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.tf_act);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
 
         mAdView.loadAd(adRequest);
