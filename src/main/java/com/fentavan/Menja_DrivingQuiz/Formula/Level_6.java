@@ -507,12 +507,12 @@ public class Level_6 extends SQLiteOpenHelper
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase db, int i, int i1)
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion)
     {
         // Dropping the table discards every stored row, including any added through addQuestion()
         // after creation. onCreate then rebuilds the table, reseeds the fixed set and points dbase
-        // at this db. The version arguments i and i1 are not read, so every upgrade path performs
-        // the same full reset.
+        // at this db. The version arguments oldVersion and newVersion are not read, so every upgrade
+        // path performs the same full reset.
         db.execSQL("DROP TABLE IF EXISTS " + TABLE_QUEST);
 
         // Create tables again
