@@ -116,7 +116,7 @@ public class TrueFalseQCT extends AppCompatActivity {
 
 		// The quiz covers exactly 50 questions: indexes qid to qid+49, wrapping to the start of the
 		// list past its end.
-		int q_rad = qid+50;
+		int endQid = qid+50;
 
 		txtQuestion =  findViewById(R.id.textView1);
 
@@ -155,7 +155,7 @@ public class TrueFalseQCT extends AppCompatActivity {
 							Log.d("score", " Your score "
 									+ score);
 						}
-						if (qid < q_rad) {
+						if (qid < endQid) {
 
 							setTitle(titlePrefix + " : " + questionNumber + "  \t\tPt :  " + score);
 						}
@@ -176,7 +176,7 @@ public class TrueFalseQCT extends AppCompatActivity {
 						snackbar.setAction("Action", null).show();
 
 
-						if (qid < q_rad) {
+						if (qid < endQid) {
 							currentQ = quesList.get(qid % quesList.size());
 							setQuestionView();
 						} else {
